@@ -1,0 +1,20 @@
+package net.dranolio.moreores.item.crafting;
+
+import net.dranolio.moreores.ElementsMoreoresmodMod;
+import net.dranolio.moreores.block.BlockCopperOre;
+import net.dranolio.moreores.item.ItemCopperingot;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsMoreoresmodMod.ModElement.Tag
+public class RecipeCopperoretoingot extends ElementsMoreoresmodMod.ModElement {
+	public RecipeCopperoretoingot(ElementsMoreoresmodMod instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)), new ItemStack(ItemCopperingot.block, (int) (1)), 2F);
+	}
+}

@@ -1,0 +1,20 @@
+package net.dranolio.moreores.item.crafting;
+
+import net.dranolio.moreores.ElementsMoreoresmodMod;
+import net.dranolio.moreores.block.BlockNetherOre;
+import net.dranolio.moreores.item.ItemNetherIngot;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsMoreoresmodMod.ModElement.Tag
+public class RecipeNetherIngotfurnace extends ElementsMoreoresmodMod.ModElement {
+	public RecipeNetherIngotfurnace(ElementsMoreoresmodMod instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(BlockNetherOre.block, (int) (1)), new ItemStack(ItemNetherIngot.block, (int) (1)), 1F);
+	}
+}

@@ -1,0 +1,48 @@
+package net.dranolio.moreores.item;
+
+import net.dranolio.moreores.ElementsMoreOresMod;
+import net.dranolio.moreores.creativetab.TabMoreOresTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreOresMod.ModElement.Tag
+public class ItemCopperarmor extends ElementsMoreOresMod.ModElement {
+@GameRegistry.ObjectHolder("moreoresmod:copperarmorhelmet")
+public static final Item helmet = null;
+@GameRegistry.ObjectHolder("moreoresmod:copperarmorbody")
+public static final Item body = null;
+@GameRegistry.ObjectHolder("moreoresmod:copperarmorlegs")
+public static final Item legs = null;
+@GameRegistry.ObjectHolder("moreoresmod:copperarmorboots")
+public static final Item boots = null;
+public ItemCopperarmor(ElementsMoreOresMod instance) {
+super(instance, 7);
+}
+
+@Override
+public void initElements() {
+	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERARMOR", "moreoresmod:copperarmor", 13, new int[]{2, 4, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), (float) 0);
+	 elements.items.add(() ->((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet")).func_77637_a(TabMoreOresTab.tab));
+	 elements.items.add(() ->((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("copperarmorbody").setRegistryName("copperarmorbody")).func_77637_a(TabMoreOresTab.tab));
+	 elements.items.add(() ->((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("copperarmorlegs").setRegistryName("copperarmorlegs")).func_77637_a(TabMoreOresTab.tab));
+	 elements.items.add(() ->((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("copperarmorboots").setRegistryName("copperarmorboots")).func_77637_a(TabMoreOresTab.tab));
+}
+
+@SideOnly(Side.CLIENT)
+@Override
+public void registerModels(ModelRegistryEvent event) {
+ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("moreoresmod:copperarmorhelmet", "inventory"));
+ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("moreoresmod:copperarmorbody", "inventory"));
+ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("moreoresmod:copperarmorlegs", "inventory"));
+ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("moreoresmod:copperarmorboots", "inventory"));
+}
+}
