@@ -3,9 +3,9 @@ package net.dranolio.moreores.item;
 import com.google.common.collect.Multimap;
 
 import net.dranolio.moreores.ElementsMoreOresMod;
+import net.dranolio.moreores.creativetab.TabMoreOresTab;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -44,7 +44,7 @@ public class ItemAmethystsword extends ElementsMoreOresMod.ModElement {
 			this.field_77777_bU = 1;
 			func_77655_b("amethystsword");
 			setRegistryName("amethystsword");
-			func_77637_a(CreativeTabs.field_78026_f);
+			func_77637_a(TabMoreOresTab.tab);
 		}
 
 		@Override

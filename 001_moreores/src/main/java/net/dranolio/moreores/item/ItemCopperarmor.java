@@ -34,7 +34,7 @@ public class ItemCopperarmor extends ElementsMoreOresMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERARMOR", "moreoresmod:copperarmor",
-				25, new int[]{2, 4, 5, 2}, 9,
+				13, new int[]{2, 4, 5, 2}, 9,
 				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond"))), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet").func_77637_a(TabMoreOresTab.tab));

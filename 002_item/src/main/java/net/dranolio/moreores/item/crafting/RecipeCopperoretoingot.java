@@ -1,15 +1,15 @@
 package net.dranolio.moreores.item.crafting;
 
-import net.dranolio.moreores.ElementsMoreoresmodMod;
+import net.dranolio.moreores.ElementsMoreOresMod;
 import net.dranolio.moreores.block.BlockCopperOre;
 import net.dranolio.moreores.item.ItemCopperingot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsMoreoresmodMod.ModElement.Tag
-public class RecipeCopperoretoingot extends ElementsMoreoresmodMod.ModElement {
-	public RecipeCopperoretoingot(ElementsMoreoresmodMod instance) {
+@ElementsMoreOresMod.ModElement.Tag
+public class RecipeCopperoretoingot extends ElementsMoreOresMod.ModElement {
+	public RecipeCopperoretoingot(ElementsMoreOresMod instance) {
 		super(instance, 4);
 	}
 

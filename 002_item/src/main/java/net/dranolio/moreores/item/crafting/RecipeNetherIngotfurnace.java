@@ -1,15 +1,15 @@
 package net.dranolio.moreores.item.crafting;
 
-import net.dranolio.moreores.ElementsMoreoresmodMod;
+import net.dranolio.moreores.ElementsMoreOresMod;
 import net.dranolio.moreores.block.BlockNetherOre;
 import net.dranolio.moreores.item.ItemNetherIngot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsMoreoresmodMod.ModElement.Tag
-public class RecipeNetherIngotfurnace extends ElementsMoreoresmodMod.ModElement {
-	public RecipeNetherIngotfurnace(ElementsMoreoresmodMod instance) {
+@ElementsMoreOresMod.ModElement.Tag
+public class RecipeNetherIngotfurnace extends ElementsMoreOresMod.ModElement {
+	public RecipeNetherIngotfurnace(ElementsMoreOresMod instance) {
 		super(instance, 47);
 	}
 
