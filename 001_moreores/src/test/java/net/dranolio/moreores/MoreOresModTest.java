@@ -2,19 +2,27 @@ package net.dranolio.moreores;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.Iterables;
+import com.google.common.io.ByteStreams;
 
 import net.dranolio.moreores.block.BlockCopperOre;
 import net.dranolio.moreores.block.BlockDarkOre;
@@ -22,6 +30,7 @@ import net.dranolio.moreores.block.BlockNetherOre;
 import net.dranolio.moreores.creativetab.TabMoreOresTab;
 import net.dranolio.moreores.item.*;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -29,6 +38,7 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -94,6 +104,40 @@ class MoreOresModTest {
 		assertSmelts(BlockDarkOre.block, ItemDarkingot.block, 5f);
 		assertSmelts(BlockNetherOre.block, ItemNetherIngot.block, 1f);
 		assertNull(GameRegistry.SMELTING_RESULTS.get(ItemCopperingot.block));
+	}
+
+	@Test
+	void everyModelItsTexturesAndEveryNameShipWithTheMod() throws IOException {
+		for (ModelResourceLocation model : ModelLoader.MODELS.values())
+			assertModelShips("models/item/" + model.path + ".json");
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (item instanceof ItemArmor)
+				for (String layer : new String[]{"_layer_1", "_layer_2"})
+					assertNotNull(asset("textures/models/armor/" + ((ItemArmor) item).material.textureName.split(":")[1] + layer + ".png"));
+		Properties lang = new Properties();
+		lang.load(asset("lang/en_us.lang"));
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
+			assertTrue(lang.containsKey(block.getTranslationKey()), block.getTranslationKey());
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			assertTrue(lang.containsKey(item.getTranslationKey()), item.getTranslationKey());
+		assertTrue(lang.containsKey("itemGroup." + TabMoreOresTab.tab.label));
+	}
+
+	private static InputStream asset(String path) {
+		return MoreOresModTest.class.getResourceAsStream("/assets/moreoresmod/" + path);
+	}
+
+	/** A model file ships, and so does each texture and model of the mod that it names. */
+	private static void assertModelShips(String path) throws IOException {
+		InputStream model = asset(path);
+		assertNotNull(model, path);
+		Matcher named = Pattern.compile("\"moreoresmod:([\\w/]+)\"").matcher(new String(ByteStreams.toByteArray(model), StandardCharsets.UTF_8));
+		while (named.find()) {
+			if (named.group(1).startsWith("block/") || named.group(1).startsWith("item/"))
+				assertModelShips("models/" + named.group(1) + ".json");
+			else
+				assertNotNull(asset("textures/" + named.group(1) + ".png"), named.group(1));
+		}
 	}
 
 	private static void assertMainHandModifiers(Item item, double damage, double speed) {
