@@ -56,8 +56,8 @@ public class Loader {
 		return activeModId;
 	}
 
-	/** Loads the mod in the jar or classes folder, and returns its @Mod object. */
-	public static Object load(Path modFile) throws Exception {
+	/** Loads the mod in the jar or classes folder. */
+	public static void load(Path modFile) throws Exception {
 		Path root = Files.isDirectory(modFile) ? modFile : FileSystems.newFileSystem(modFile, (ClassLoader) null).getPath("/");
 		List<String> names;
 		try (Stream<Path> files = Files.walk(root)) {
@@ -95,7 +95,6 @@ public class Loader {
 		handOn(mod, new FMLInitializationEvent());
 		handOn(mod, new FMLPostInitializationEvent());
 		handOn(mod, new FMLServerStartingEvent());
-		return mod;
 	}
 
 	private static void handOn(Object mod, Object event) throws Exception {
