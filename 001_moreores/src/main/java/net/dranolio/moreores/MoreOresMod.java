@@ -22,7 +22,7 @@ public class MoreOresMod {
 
 	public static final String MODID = "moreoresmod";
 	public static final String VERSION = "1.0";
-	@SidedProxy(clientSide = "net.dranolio.moreores.ClientProxyMoreOresMod")
+	@SidedProxy(clientSide = "net.dranolio.moreores.ClientProxyMoreOresMod", serverSide = "net.dranolio.moreores.ServerProxyMoreOresMod")
 	public static IProxyMoreOresMod proxy;
 	@Mod.Instance(MODID)
 	public static MoreOresMod instance;

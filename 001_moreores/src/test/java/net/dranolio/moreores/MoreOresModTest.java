@@ -41,6 +41,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -53,7 +54,7 @@ class MoreOresModTest {
 	}
 
 	@Test
-	void loadingCreatesEveryElementAndInitsThemInSortidOrder() {
+	void loadingCreatesEveryElementAndInitsThemInSortidOrder() throws Exception {
 		assertEquals(Arrays.asList(1, 2, 3, 4, 5, 7, 12, 16, 18, 23, 25, 26, 27, 28, 29, 30, 45, 46, 47),
 				MoreOresMod.instance.elements.elements.stream().map(element -> element.sortid).collect(Collectors.toList()));
 		assertEquals("copperore copperingot coppersword copperarmorhelmet copperarmorbody copperarmorlegs copperarmorboots copperpickaxe "
@@ -62,6 +63,8 @@ class MoreOresModTest {
 				ForgeRegistries.ITEMS.getValuesCollection().stream().map(item -> item.getRegistryName().path).collect(Collectors.joining(" ")));
 		assertTrue(MoreOresMod.proxy instanceof ClientProxyMoreOresMod);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("moreoresmod"));
+		// a dedicated server creates the proxy that serverSide names
+		assertTrue(Class.forName(MoreOresMod.class.getField("proxy").getAnnotation(SidedProxy.class).serverSide()).newInstance() instanceof IProxyMoreOresMod);
 	}
 
 	@Test
