@@ -21,7 +21,7 @@ public class TabMoreOresTab extends ElementsMoreOresMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCopperingot.block, (int) (1));
+				return new ItemStack(ItemCopperingot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

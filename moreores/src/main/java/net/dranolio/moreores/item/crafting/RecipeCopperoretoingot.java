@@ -15,6 +15,6 @@ public class RecipeCopperoretoingot extends ElementsMoreOresMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)), new ItemStack(ItemCopperingot.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperingot.block, 1), 2F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeDarkingotfurnace extends ElementsMoreOresMod.ModElement
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		GameRegistry.addSmelting(new ItemStack(BlockDarkOre.block, (int) (1)), new ItemStack(ItemDarkingot.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(BlockDarkOre.block, 1), new ItemStack(ItemDarkingot.block, 1), 5F);
 	}
 }

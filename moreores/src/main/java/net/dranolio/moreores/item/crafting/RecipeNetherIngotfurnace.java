@@ -15,6 +15,6 @@ public class RecipeNetherIngotfurnace extends ElementsMoreOresMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNetherOre.block, (int) (1)), new ItemStack(ItemNetherIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNetherOre.block, 1), new ItemStack(ItemNetherIngot.block, 1), 1F);
 	}
 }
