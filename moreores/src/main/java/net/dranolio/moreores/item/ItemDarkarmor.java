@@ -30,11 +30,11 @@ super(instance, 30);
 
 @Override
 public void initElements() {
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKARMOR", "moreoresmod:darkarmor", 40, new int[]{4, 7, 9, 4}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3F);
-	 elements.items.add(() ->((new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("darkarmorhelmet").setRegistryName("darkarmorhelmet")).func_77637_a(TabMoreOresTab.tab));
-	 elements.items.add(() ->((new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("darkarmorbody").setRegistryName("darkarmorbody")).func_77637_a(TabMoreOresTab.tab));
-	 elements.items.add(() ->((new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("darkarmorlegs").setRegistryName("darkarmorlegs")).func_77637_a(TabMoreOresTab.tab));
-	 elements.items.add(() ->((new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("darkarmorboots").setRegistryName("darkarmorboots")).func_77637_a(TabMoreOresTab.tab));
+	ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DARKARMOR", "moreoresmod:darkarmor", 40, new int[]{4, 7, 9, 4}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3F);
+	 elements.items.add(() ->((new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("darkarmorhelmet").setRegistryName("darkarmorhelmet")).func_77637_a(TabMoreOresTab.tab));
+	 elements.items.add(() ->((new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("darkarmorbody").setRegistryName("darkarmorbody")).func_77637_a(TabMoreOresTab.tab));
+	 elements.items.add(() ->((new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("darkarmorlegs").setRegistryName("darkarmorlegs")).func_77637_a(TabMoreOresTab.tab));
+	 elements.items.add(() ->((new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("darkarmorboots").setRegistryName("darkarmorboots")).func_77637_a(TabMoreOresTab.tab));
 }
 
 @SideOnly(Side.CLIENT)
